@@ -52,8 +52,8 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
         return new ReportImpressionRequest(adSelectionId, config);
     }
 
-    public static UpdateAdCounterHistogramRequest.Builder newUpdateAdCounterHistogramRequestBuilder(long adSelectionId, int adCounterKey, AdTechIdentifier callerAdTech) {
-        return new UpdateAdCounterHistogramRequest.Builder(adSelectionId, adCounterKey, callerAdTech);
+    public static UpdateAdCounterHistogramRequest.Builder newUpdateAdCounterHistogramRequestBuilder(long adSelectionId, int adEventType, AdTechIdentifier callerAdTech) {
+        return new UpdateAdCounterHistogramRequest.Builder(adSelectionId, adEventType, callerAdTech);
     }
 
     public static AdData.Builder newAdDataBuilder() {
