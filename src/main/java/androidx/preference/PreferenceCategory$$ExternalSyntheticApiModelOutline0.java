@@ -45,7 +45,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Unlike the single-argument overload above, this also passes the AdSelectionConfig to the
+     * Unlike newReportImpressionRequest above, this also passes the AdSelectionConfig to the
      * request.
      */
     public static ReportImpressionRequest newReportImpressionRequestWithConfig(long adSelectionId, AdSelectionConfig config) {
